@@ -1,5 +1,7 @@
 package com.welsavo.whatsappstatussaver.Utils;
 
+import android.graphics.Color;
+
 import com.welsavo.whatsappstatussaver.R;
 
 /**
@@ -12,7 +14,7 @@ public class Methods {
         // Constant.color must equal a case value exactly. Each case sets Constant.theme and
         // returns at once, so only one style is picked per call.
         switch (Constant.color) {
-            case -16777216:
+            case Color.BLACK:
                 Constant.theme = R.style.AppTheme_black;
                 return;
             case -16728876:
